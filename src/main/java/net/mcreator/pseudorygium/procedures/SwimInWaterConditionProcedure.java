@@ -1,0 +1,14 @@
+package net.mcreator.pseudorygium.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SwimInWaterConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.m_20069_()) {
+			return true;
+		}
+		return false;
+	}
+}

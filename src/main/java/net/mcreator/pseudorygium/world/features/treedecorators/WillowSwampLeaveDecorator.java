@@ -1,0 +1,76 @@
+package net.mcreator.pseudorygium.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WillowSwampLeaveDecorator extends LeaveVineDecorator {
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(WillowSwampLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("willow_swamp_tree_leave_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public WillowSwampLeaveDecorator() {
+		super(0.25f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(Context context) {
+		context.m_226069_().forEach(blockpos -> {
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, context);
+				}
+			}
+		});
+	}
+
+	private static void addVine(BlockPos leavePos, TreeDecorator.Context context) {
+		context.m_226061_(leavePos, Blocks.f_50191_.m_49966_());
+		int i = 4;
+
+		// Let the vine hang down through free space, at most four more blocks
+		for (BlockPos leavePos1 = leavePos.m_7495_(); context.m_226059_(leavePos1) && i > 0; i--) {
+			context.m_226061_(leavePos1, Blocks.f_50191_.m_49966_());
+			leavePos1 = leavePos1.m_7495_();
+		}
+	}
+}

@@ -1,6 +1,5 @@
 package net.mcreator.pseudorygium.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,6 +9,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class PseudorygiumModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put((ItemLike) PseudorygiumModItems.BANANA_PEEL.get(), (float) 0.75);
+		ComposterBlock.f_51914_.put(PseudorygiumModItems.BANANA_PEEL.get(), 0.75f);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PseudorygiumModVariables {
-	public static boolean sit = (boolean) false;
+	public static boolean sit = false;
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -18,7 +18,7 @@ public class WillowSwampLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("willow_swamp_tree_leave_decorator", DECORATOR_TYPE);
 		});
@@ -63,14 +63,14 @@ public class WillowSwampLeaveDecorator extends LeaveVineDecorator {
 		});
 	}
 
-	private static void addVine(BlockPos leavePos, TreeDecorator.Context context) {
-		context.m_226061_(leavePos, Blocks.f_50191_.m_49966_());
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 		int i = 4;
 
 		// Let the vine hang down through free space, at most four more blocks
-		for (BlockPos leavePos1 = leavePos.m_7495_(); context.m_226059_(leavePos1) && i > 0; i--) {
-			context.m_226061_(leavePos1, Blocks.f_50191_.m_49966_());
-			leavePos1 = leavePos1.m_7495_();
+		for (BlockPos below = pos.m_7495_(); context.m_226059_(below) && i > 0; i--) {
+			context.m_226061_(below, Blocks.f_50191_.m_49966_());
+			below = below.m_7495_();
 		}
 	}
 }
